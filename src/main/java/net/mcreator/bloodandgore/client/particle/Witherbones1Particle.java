@@ -1,0 +1,65 @@
+package net.mcreator.bloodandgore.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle with the same spawn values as the cloth particles but no spin, since
+ * m_5989_ adds nothing to the inherited step.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class Witherbones1Particle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static Witherbones1ParticleProvider provider(SpriteSet spriteSet) {
+		return new Witherbones1ParticleProvider(spriteSet);
+	}
+
+	public static class Witherbones1ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Witherbones1ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			// Each particle reuses the provider's single SpriteSet, and typeIn is not used.
+			return new Witherbones1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected Witherbones1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f); // hitbox
+		this.f_107663_ *= 2.5f;
+		// nextInt(30) is 0..29 and the +15 and -15 cancel. Math.max lifts 0 to 1, so f_107225_
+		// lands in 1..29.
+		this.f_107225_ = Math.max(1, (int) (15 + (this.f_107223_.nextInt(30) - 15)));
+		this.f_107226_ = 0.55f;
+		this.f_107219_ = true;
+		// Spawn speeds are scaled to a tenth, e.g. vy 0.5 becomes 0.05.
+		this.f_107215_ = vx * 0.1;
+		this.f_107216_ = vy * 0.1;
+		this.f_107217_ = vz * 0.1;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
