@@ -3,9 +3,13 @@ package net.mcreator.bloodandgore;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -40,11 +45,11 @@ class BloodAndGoreModTest {
 		engine.particles.clear();
 		action.run();
 		assertTrue(engine.particles.stream().allMatch(particle -> Math.abs(particle.x - 10) < 2));
-		return engine.particles.stream().collect(Collectors.groupingBy(particle -> particle.getClass().getSimpleName(), Collectors.counting()));
+		return engine.particles.stream().collect(Collectors.groupingBy(particle -> ((TextureSheetParticle) particle).sprite.path(), Collectors.counting()));
 	}
 
-	static Map<String, Long> post(Event event) {
-		return made(() -> MinecraftForge.EVENT_BUS.post(event));
+	static List<Map<String, Long>> post(Function<Entity, Event> event, LevelAccessor world) {
+		return Stream.of(new Skeleton(world, 10, 64, 0), new Stray(world, 10, 64, 0), new WitherSkeleton(world, 10, 64, 0), new Husk(world, 10, 64, 0), new Entity(world, 10, 64, 0)).map(mob -> made(() -> MinecraftForge.EVENT_BUS.post(event.apply(mob)))).toList();
 	}
 
 	@Test
@@ -72,21 +77,18 @@ class BloodAndGoreModTest {
 
 	@Test
 	void aHitSendsBonesAndOneOfEachCloth() {
-		assertEquals(Map.of("Bones1Particle", 3L, "Bones2Particle", 3L, "Straycloth1Particle", 4L, "Straycloth2Particle", 4L, "Straycloth3Particle", 4L), post(new LivingAttackEvent(new Stray(level, 10, 64, 0))));
-		assertEquals(Map.of("Witherbones1Particle", 3L, "Witherbones2Particle", 3L), post(new LivingAttackEvent(new WitherSkeleton(level, 10, 64, 0))));
+		assertEquals(List.of(Map.of("bones_1", 3L, "bones_2", 3L), Map.of("bones_1", 3L, "bones_2", 3L, "straycloth_1", 4L, "straycloth_2", 4L, "straycloth_3", 4L), Map.of("witherbones_1", 3L, "witherbones_2", 3L), Map.of("huskcloth_1", 4L, "huskcloth_2", 4L, "huskcloth_3", 4L), Map.of()), post(LivingAttackEvent::new, level));
 	}
 
 	@Test
 	void aDeathSendsMoreBonesAndTwoOfEachCloth() {
-		assertEquals(Map.of("Bones1Particle", 4L, "Bones2Particle", 4L), post(new LivingDeathEvent(new Skeleton(level, 10, 64, 0))));
-		assertEquals(Map.of("Huskcloth1Particle", 8L, "Huskcloth2Particle", 8L, "Huskcloth3Particle", 8L), post(new LivingDeathEvent(new Husk(level, 10, 64, 0))));
+		assertEquals(List.of(Map.of("bones_1", 4L, "bones_2", 4L), Map.of("bones_1", 4L, "bones_2", 4L, "straycloth_1", 8L, "straycloth_2", 8L, "straycloth_3", 8L), Map.of("witherbones_1", 4L, "witherbones_2", 4L), Map.of("huskcloth_1", 8L, "huskcloth_2", 8L, "huskcloth_3", 8L), Map.of()), post(LivingDeathEvent::new, level));
 	}
 
 	@Test
-	void otherMobsLevelsAndNoEntitySendNothing() {
-		assertEquals(Map.of(), post(new LivingDeathEvent(new Entity(level, 10, 64, 0))));
-		assertEquals(Map.of(), post(new LivingAttackEvent(new Stray(new ClientLevel(), 10, 64, 0))));
-		assertEquals(Map.of(), post(new LivingDeathEvent(null)));
+	void noServerLevelAndNoEntitySendNothing() {
+		assertEquals(Collections.nCopies(5, Map.of()), post(LivingAttackEvent::new, new ClientLevel()));
+		assertEquals(Map.of(), made(() -> MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(null))));
 		assertEquals(Map.of(), made(() -> ExtraProcedure.execute(level, 10, 64, 0, null)));
 	}
 }
