@@ -43,43 +43,43 @@ public class ExtraGoreProcedure {
 		// Stray is named here so it also gets bones on top of its own cloth block below. The
 		// checks are separate ifs, not else-if, so one entity can match more than one block.
 		if (entity instanceof Skeleton || entity instanceof Stray) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				// Nothing spawns unless the world is a ServerLevel; any other LevelAccessor falls
 				// through silently.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BONES_1.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.BONES_1.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BONES_2.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.BONES_2.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 			}
 		}
 		if (entity instanceof WitherSkeleton) {
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHERBONES_1.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.WITHERBONES_1.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHERBONES_2.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.WITHERBONES_2.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 			}
 		}
 		// On a Stray death this runs 4 passes × 3 cloth types = 12 calls, each with integer
 		// argument 2. These come after the 8 bone calls above.
 		if (entity instanceof Stray) {
-			for (int index2 = 0; index2 < (int) (4); index2++) {
+			for (int index2 = 0; index2 < 4; index2++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAYCLOTH_1.get()), x, y, z, (int) 2, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.STRAYCLOTH_1.get(), x, y, z, 2, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAYCLOTH_2.get()), x, y, z, (int) 2, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.STRAYCLOTH_2.get(), x, y, z, 2, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAYCLOTH_3.get()), x, y, z, (int) 2, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.STRAYCLOTH_3.get(), x, y, z, 2, 0.2, 1, 0.2, 0.35);
 			}
 		}
 		if (entity instanceof Husk) {
-			for (int index3 = 0; index3 < (int) (4); index3++) {
+			for (int index3 = 0; index3 < 4; index3++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.HUSKCLOTH_1.get()), x, y, z, (int) 2, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.HUSKCLOTH_1.get(), x, y, z, 2, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.HUSKCLOTH_2.get()), x, y, z, (int) 2, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.HUSKCLOTH_2.get(), x, y, z, 2, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.HUSKCLOTH_3.get()), x, y, z, (int) 2, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.HUSKCLOTH_3.get(), x, y, z, 2, 0.2, 1, 0.2, 0.35);
 			}
 		}
 	}

@@ -42,43 +42,43 @@ public class ExtraProcedure {
 			return;
 		if (entity instanceof Skeleton || entity instanceof Stray) {
 			// Three passes here against four on death, so a hit makes 6 bone calls instead of 8.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BONES_1.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.BONES_1.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BONES_2.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.BONES_2.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 			}
 		}
 		if (entity instanceof WitherSkeleton) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHERBONES_1.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.WITHERBONES_1.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHERBONES_2.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.WITHERBONES_2.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 			}
 		}
 		// A Stray also matched the bone block above, so one hit on it makes 6 bone calls plus 12
 		// cloth calls.
 		if (entity instanceof Stray) {
-			for (int index2 = 0; index2 < (int) (4); index2++) {
+			for (int index2 = 0; index2 < 4; index2++) {
 				// Cloth calls pass integer argument 1 here against 2 in the death handler; the
 				// pass count stays at 4.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAYCLOTH_1.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.STRAYCLOTH_1.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAYCLOTH_2.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.STRAYCLOTH_2.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAYCLOTH_3.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.STRAYCLOTH_3.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 			}
 		}
 		if (entity instanceof Husk) {
-			for (int index3 = 0; index3 < (int) (4); index3++) {
+			for (int index3 = 0; index3 < 4; index3++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.HUSKCLOTH_1.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.HUSKCLOTH_1.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.HUSKCLOTH_2.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.HUSKCLOTH_2.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.HUSKCLOTH_3.get()), x, y, z, (int) 1, 0.2, 1, 0.2, 0.35);
+					_level.m_8767_((SimpleParticleType) BloodAndGoreModParticleTypes.HUSKCLOTH_3.get(), x, y, z, 1, 0.2, 1, 0.2, 0.35);
 			}
 		}
 	}
