@@ -36,7 +36,7 @@ public class SlimeparticlesParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f); // hitbox
 		this.f_107663_ *= 2.5f;
-		this.f_107225_ = Math.max(1, (int) (15 + (this.f_107223_.nextInt(30) - 15)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.nextInt(30) - 15));
 		this.f_107226_ = 0.55f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.1;

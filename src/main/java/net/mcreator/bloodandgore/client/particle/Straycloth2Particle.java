@@ -47,7 +47,7 @@ public class Straycloth2Particle extends TextureSheetParticle {
 		this.f_107663_ *= 2.5f;
 		// nextInt(30) gives 0..29 and the +15 and -15 cancel, so f_107225_ is 0..29. Math.max
 		// lifts a 0 to 1.
-		this.f_107225_ = Math.max(1, (int) (15 + (this.f_107223_.nextInt(30) - 15)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.nextInt(30) - 15));
 		this.f_107226_ = 0.55f;
 		this.f_107219_ = true;
 		// Spawn speeds are cut to a tenth, e.g. vx 2.0 becomes 0.2.

@@ -46,7 +46,7 @@ public class Straycloth3Particle extends TextureSheetParticle {
 		this.f_107663_ *= 2.5f;
 		// nextInt(30) yields 0..29 and the two 15s cancel. Math.max turns 0 into 1, so f_107225_
 		// ends in 1..29.
-		this.f_107225_ = Math.max(1, (int) (15 + (this.f_107223_.nextInt(30) - 15)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.nextInt(30) - 15));
 		this.f_107226_ = 0.55f;
 		this.f_107219_ = true;
 		// Spawn speeds are scaled to 10%, e.g. vz -1.0 becomes -0.1.

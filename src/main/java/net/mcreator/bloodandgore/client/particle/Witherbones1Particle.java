@@ -43,7 +43,7 @@ public class Witherbones1Particle extends TextureSheetParticle {
 		this.f_107663_ *= 2.5f;
 		// nextInt(30) is 0..29 and the +15 and -15 cancel. Math.max lifts 0 to 1, so f_107225_
 		// lands in 1..29.
-		this.f_107225_ = Math.max(1, (int) (15 + (this.f_107223_.nextInt(30) - 15)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.nextInt(30) - 15));
 		this.f_107226_ = 0.55f;
 		this.f_107219_ = true;
 		// Spawn speeds are scaled to a tenth, e.g. vy 0.5 becomes 0.05.

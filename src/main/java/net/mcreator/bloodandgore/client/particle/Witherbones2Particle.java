@@ -43,7 +43,7 @@ public class Witherbones2Particle extends TextureSheetParticle {
 		this.f_107663_ *= 2.5f;
 		// nextInt(30) gives 0..29 and the offsets cancel. A 0 is raised to 1, so f_107225_ is
 		// 1..29.
-		this.f_107225_ = Math.max(1, (int) (15 + (this.f_107223_.nextInt(30) - 15)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.nextInt(30) - 15));
 		this.f_107226_ = 0.55f;
 		this.f_107219_ = true;
 		// Spawn speeds drop to 10%, e.g. vx 3.0 becomes 0.3.
